@@ -1,0 +1,5 @@
+package com.sellelia.plugins.zebraprinterplugin;
+
+public final class R {
+    private R() {}
+}
